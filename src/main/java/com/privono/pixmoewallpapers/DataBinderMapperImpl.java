@@ -1,0 +1,104 @@
+package com.privono.pixmoewallpapers;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.privono.pixmoewallpapers.databinding.FragmentDashboardBindingImpl;
+import com.privono.pixmoewallpapers.databinding.FragmentDashboardSearchBindingImpl;
+
+import java.util.HashMap;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 1;
+
+  private static final int LAYOUT_FRAGMENTDASHBOARDSEARCH = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privono.pixmoewallpapers.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privono.pixmoewallpapers.R.layout.fragment_dashboard_search, LAYOUT_FRAGMENTDASHBOARDSEARCH);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTDASHBOARD: {
+          if ("layout/fragment_dashboard_0".equals(tag)) {
+            return new FragmentDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDASHBOARDSEARCH: {
+          if ("layout/fragment_dashboard_search_0".equals(tag)) {
+            return new FragmentDashboardSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dashboard_search is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Neither layout has a <merge> root, so no binding is made of several root views.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(14);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "aboutUs");
+      sKeys.put(2, "img");
+      sKeys.put(3, "wallpaper");
+      sKeys.put(4, "color");
+      sKeys.put(5, "wallpaperByCategory");
+      sKeys.put(6, "tags");
+      sKeys.put(7, "uploadPhoto");
+      sKeys.put(8, "allWallpapers");
+      sKeys.put(9, "allvideo");
+      sKeys.put(10, "loadingMore");
+      sKeys.put(11, "category");
+      sKeys.put(12, "user");
+      sKeys.put(13, "allWallpaperByCategory");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/fragment_dashboard_0", com.privono.pixmoewallpapers.R.layout.fragment_dashboard);
+      sKeys.put("layout/fragment_dashboard_search_0", com.privono.pixmoewallpapers.R.layout.fragment_dashboard_search);
+    }
+  }
+}
