@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.privono.pixmoewallpapers.BR;
 import com.privono.pixmoewallpapers.R;
 import com.privono.pixmoewallpapers.binding.FragmentBindingAdapters;
 
@@ -155,8 +156,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // not applied.
         boolean variableSet = true;
-        // 10 is the generated id of the loadingMore variable
-        if (10 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxing here means a null variable throws NullPointerException.
             setLoadingMore((boolean) variable);
         }
