@@ -68,28 +68,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "aboutUs");
-      sKeys.put(2, "img");
-      sKeys.put(3, "wallpaper");
-      sKeys.put(4, "color");
-      sKeys.put(5, "wallpaperByCategory");
-      sKeys.put(6, "tags");
-      sKeys.put(7, "uploadPhoto");
-      sKeys.put(8, "allWallpapers");
-      sKeys.put(9, "allvideo");
-      sKeys.put(10, "loadingMore");
-      sKeys.put(11, "category");
-      sKeys.put(12, "user");
-      sKeys.put(13, "allWallpaperByCategory");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.aboutUs, "aboutUs");
+      sKeys.put(BR.img, "img");
+      sKeys.put(BR.wallpaper, "wallpaper");
+      sKeys.put(BR.color, "color");
+      sKeys.put(BR.wallpaperByCategory, "wallpaperByCategory");
+      sKeys.put(BR.tags, "tags");
+      sKeys.put(BR.uploadPhoto, "uploadPhoto");
+      sKeys.put(BR.allWallpapers, "allWallpapers");
+      sKeys.put(BR.allvideo, "allvideo");
+      sKeys.put(BR.loadingMore, "loadingMore");
+      sKeys.put(BR.category, "category");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.allWallpaperByCategory, "allWallpaperByCategory");
     }
   }
 
